@@ -1,0 +1,8 @@
+// Stand-in for catnip's server-bound packet payload.
+package net.createmod.catnip.net.base;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public interface ServerboundPacketPayload extends BasePacketPayload {
+	void handle(ServerPlayer player);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's equipment slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	CHEST
+}
